@@ -1,0 +1,15 @@
+package noNamespace;
+
+// Lazily resolved Class object used for the schema type lookup.
+class HDocumentClasses {
+   static Class hDocumentClass;
+   
+   static Class classForName(String className) {
+      try {
+          return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // The checked exception becomes an Error, which a field initializer may throw.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package noNamespace;
+
+// Lazily resolved Class objects used for the schema type lookups.
+class ReferenceDocumentClasses {
+   static Class referenceDocumentClass;
+   static Class referenceClass;
+   
+   static Class classForName(String className) {
+      try {
+          return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // The checked exception becomes an Error, since the type field initializers call this.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}
