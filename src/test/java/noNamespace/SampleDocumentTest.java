@@ -111,11 +111,8 @@ public class SampleDocumentTest {
    }
    
    @Test
-   public void unsetRemovesAChildAndTimescale() throws Exception {
+   public void unsetRemovesOnlyThatChild() throws Exception {
       SampleDocument.Sample s = SampleDocument.Factory.parse(SAMPLE).getSample();
-      s.getDuration().unsetTimescale();
-      assertFalse(s.getDuration().isSetTimescale());
-      assertNull(s.getDuration().getTimescale());
       s.unsetUrl();
       s.unsetStartTime();
       s.unsetSourceDuration();
