@@ -30,7 +30,6 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl implements Refe
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Only the first "reference" element is read. Returns null when there is none.
             ReferenceDocument.Reference target = (ReferenceDocument.Reference) get_store().find_element_user(REFERENCE$0, 0);
             if (target == null) {
@@ -44,7 +43,6 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl implements Refe
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Reuses the first existing element, so repeated calls overwrite it instead of adding
             // siblings.
             ReferenceDocument.Reference r = (ReferenceDocument.Reference) get_store().find_element_user(REFERENCE$0, 0);
@@ -59,7 +57,6 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl implements Refe
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Always appends, even when one exists. After that, get and set still act only on the
             // first element.
             ReferenceDocument.Reference target = (ReferenceDocument.Reference) get_store().add_element_user(REFERENCE$0);
@@ -90,7 +87,6 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl implements Refe
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Returns null when the attribute is absent, not an empty string.
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE$0);
                 if (target == null) {
@@ -104,7 +100,6 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl implements Refe
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Typed view of the same attribute; also null when absent.
                 OSType target = (OSType) get_store().find_attribute_user(TYPE$0);
                 return target;
@@ -115,7 +110,6 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl implements Refe
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Creates the attribute on the first write and overwrites it on later writes.
                 SimpleValue t = (SimpleValue) get_store().find_attribute_user(TYPE$0);
                 if (t == null) {
@@ -129,7 +123,6 @@ public class ReferenceDocumentImpl extends XmlComplexContentImpl implements Refe
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 OSType t = (OSType) get_store().find_attribute_user(TYPE$0);
                 if (t == null) {
                     t = (OSType) get_store().add_attribute_user(TYPE$0);

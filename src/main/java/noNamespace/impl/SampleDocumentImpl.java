@@ -29,7 +29,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Reads only the first "sample" element. Returns null when absent.
             SampleDocument.Sample target = (SampleDocument.Sample) get_store().find_element_user(SAMPLE$0, 0);
             if (target == null) {
@@ -43,7 +42,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Reuses the first element, so this setter never produces a second "sample".
             SampleDocument.Sample s = (SampleDocument.Sample) get_store().find_element_user(SAMPLE$0, 0);
             if (s == null) {
@@ -57,7 +55,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Appends unconditionally. A second call leaves two "sample" elements, and get and set
             // still touch only the first.
             SampleDocument.Sample target = (SampleDocument.Sample) get_store().add_element_user(SAMPLE$0);
@@ -89,7 +86,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 UrlDocument.Url target = (UrlDocument.Url) get_store().find_element_user(URL$0, 0);
                 if (target == null) {
                     return null;
@@ -112,7 +108,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Find-then-add keeps this setter from creating more than one url.
                 UrlDocument.Url u = (UrlDocument.Url) get_store().find_element_user(URL$0, 0);
                 if (u == null) {
@@ -126,7 +121,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Adds a url even when one is present. The setter and getter then still see only
                 // the first.
                 UrlDocument.Url target = (UrlDocument.Url) get_store().add_element_user(URL$0);
@@ -148,7 +142,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // As with url, only the first start_time is read, and missing means null.
                 StartTimeDocument.StartTime target = (StartTimeDocument.StartTime) get_store().find_element_user(STARTTIME$2, 0);
                 if (target == null) {
@@ -171,7 +164,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Overwrites the first start_time when present and creates it otherwise.
                 StartTimeDocument.StartTime s = (StartTimeDocument.StartTime) get_store().find_element_user(STARTTIME$2, 0);
                 if (s == null) {
@@ -185,7 +177,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 StartTimeDocument.StartTime target = (StartTimeDocument.StartTime) get_store().add_element_user(STARTTIME$2);
                 return target;
             }
@@ -204,7 +195,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Only the first source_start counts here. Null means the child is absent.
                 SourceStartDocument.SourceStart target = (SourceStartDocument.SourceStart) get_store().find_element_user(SOURCESTART$4, 0);
                 if (target == null) {
@@ -227,7 +217,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 SourceStartDocument.SourceStart s = (SourceStartDocument.SourceStart) get_store().find_element_user(SOURCESTART$4, 0);
                 if (s == null) {
                     s = (SourceStartDocument.SourceStart) get_store().add_element_user(SOURCESTART$4);
@@ -240,7 +229,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Appends another source_start even if one exists.
                 SourceStartDocument.SourceStart target = (SourceStartDocument.SourceStart) get_store().add_element_user(SOURCESTART$4);
                 return target;
@@ -260,7 +248,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Only the first duration is read. Null when it is missing.
                 DurationDocument.Duration target = (DurationDocument.Duration) get_store().find_element_user(DURATION$6, 0);
                 if (target == null) {
@@ -282,7 +269,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Reuses an existing duration so it is not duplicated.
                 DurationDocument.Duration d = (DurationDocument.Duration) get_store().find_element_user(DURATION$6, 0);
                 if (d == null) {
@@ -296,7 +282,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 DurationDocument.Duration target = (DurationDocument.Duration) get_store().add_element_user(DURATION$6);
                 return target;
             }
@@ -315,7 +300,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Only the first source_duration is read. Null when it is missing.
                 SourceDurationDocument.SourceDuration target = (SourceDurationDocument.SourceDuration) get_store().find_element_user(SOURCEDURATION$8, 0);
                 if (target == null) {
@@ -338,7 +322,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 SourceDurationDocument.SourceDuration s = (SourceDurationDocument.SourceDuration) get_store().find_element_user(SOURCEDURATION$8, 0);
                 if (s == null) {
                     s = (SourceDurationDocument.SourceDuration) get_store().add_element_user(SOURCEDURATION$8);
@@ -351,7 +334,6 @@ public class SampleDocumentImpl extends XmlComplexContentImpl implements SampleD
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Appends another source_duration even if one exists.
                 SourceDurationDocument.SourceDuration target = (SourceDurationDocument.SourceDuration) get_store().add_element_user(SOURCEDURATION$8);
                 return target;

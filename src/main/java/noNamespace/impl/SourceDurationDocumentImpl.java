@@ -29,7 +29,6 @@ public class SourceDurationDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Reads the first "source_duration" only. Null when absent.
             SourceDurationDocument.SourceDuration target = (SourceDurationDocument.SourceDuration) get_store().find_element_user(SOURCEDURATION$0, 0);
             if (target == null) {
@@ -43,7 +42,6 @@ public class SourceDurationDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Reuses the existing element, so calling this twice does not add a sibling.
             SourceDurationDocument.SourceDuration s = (SourceDurationDocument.SourceDuration) get_store().find_element_user(SOURCEDURATION$0, 0);
             if (s == null) {
@@ -57,7 +55,6 @@ public class SourceDurationDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Appends even when one exists. Get and set keep using the first.
             SourceDurationDocument.SourceDuration target = (SourceDurationDocument.SourceDuration) get_store().add_element_user(SOURCEDURATION$0);
             return target;
@@ -86,7 +83,6 @@ public class SourceDurationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Null when the attribute is absent, so check for null or call isSetTimescale
                 // before use.
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(TIMESCALE$0);
@@ -101,7 +97,6 @@ public class SourceDurationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Typed view of the same attribute; null when absent.
                 XmlInteger target = (XmlInteger) get_store().find_attribute_user(TIMESCALE$0);
                 return target;
@@ -121,7 +116,6 @@ public class SourceDurationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Creates the attribute on the first write and reuses it afterwards.
                 SimpleValue t = (SimpleValue) get_store().find_attribute_user(TIMESCALE$0);
                 if (t == null) {
@@ -135,7 +129,6 @@ public class SourceDurationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 XmlInteger t = (XmlInteger) get_store().find_attribute_user(TIMESCALE$0);
                 if (t == null) {
                     t = (XmlInteger) get_store().add_attribute_user(TIMESCALE$0);

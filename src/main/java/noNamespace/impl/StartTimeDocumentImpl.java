@@ -29,7 +29,6 @@ public class StartTimeDocumentImpl extends XmlComplexContentImpl implements Star
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Only the first "start_time" is read. Returns null if there is none.
             StartTimeDocument.StartTime target = (StartTimeDocument.StartTime) get_store().find_element_user(STARTTIME$0, 0);
             if (target == null) {
@@ -43,7 +42,6 @@ public class StartTimeDocumentImpl extends XmlComplexContentImpl implements Star
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Overwrites the first element when present and adds one otherwise.
             StartTimeDocument.StartTime s = (StartTimeDocument.StartTime) get_store().find_element_user(STARTTIME$0, 0);
             if (s == null) {
@@ -57,7 +55,6 @@ public class StartTimeDocumentImpl extends XmlComplexContentImpl implements Star
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Always appends, so repeated calls leave several elements; the other accessors use
             // the first.
             StartTimeDocument.StartTime target = (StartTimeDocument.StartTime) get_store().add_element_user(STARTTIME$0);
@@ -87,7 +84,6 @@ public class StartTimeDocumentImpl extends XmlComplexContentImpl implements Star
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // An absent attribute yields null, not zero.
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(TIMESCALE$0);
                 if (target == null) {
@@ -101,7 +97,6 @@ public class StartTimeDocumentImpl extends XmlComplexContentImpl implements Star
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // Typed view of the attribute; null when absent.
                 XmlInteger target = (XmlInteger) get_store().find_attribute_user(TIMESCALE$0);
                 return target;
@@ -121,7 +116,6 @@ public class StartTimeDocumentImpl extends XmlComplexContentImpl implements Star
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 // The attribute is added on the first write and reused later.
                 SimpleValue t = (SimpleValue) get_store().find_attribute_user(TIMESCALE$0);
                 if (t == null) {
@@ -135,7 +129,6 @@ public class StartTimeDocumentImpl extends XmlComplexContentImpl implements Star
             synchronized (monitor()) {
 
                 check_orphaned();
-                Object o = null;
                 XmlInteger t = (XmlInteger) get_store().find_attribute_user(TIMESCALE$0);
                 if (t == null) {
                     t = (XmlInteger) get_store().add_attribute_user(TIMESCALE$0);

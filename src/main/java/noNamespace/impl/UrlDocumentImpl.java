@@ -28,7 +28,6 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Only the first "url" element is read. Returns null when there is none.
             UrlDocument.Url target = (UrlDocument.Url) get_store().find_element_user(URL$0, 0);
             if (target == null) {
@@ -42,7 +41,6 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Reuses the first existing element, so repeated calls overwrite it instead of adding
             // siblings.
             UrlDocument.Url u = (UrlDocument.Url) get_store().find_element_user(URL$0, 0);
@@ -57,7 +55,6 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         synchronized (monitor()) {
 
             check_orphaned();
-            Object o = null;
             // Always appends, even when one exists. After that, get and set still act only on the
             // first element.
             UrlDocument.Url target = (UrlDocument.Url) get_store().add_element_user(URL$0);
