@@ -106,9 +106,9 @@ public class AnnotationDocumentImpl extends XmlComplexContentImpl implements Ann
             super(sType, true);
         }
         
-        protected AnnotationImpl(SchemaType sType, boolean b)
+        protected AnnotationImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
         
         private static final QName TYPE$0 = 

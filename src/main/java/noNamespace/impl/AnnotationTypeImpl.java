@@ -42,9 +42,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
     /**
      * Subclasses use this constructor to pass their own value for the flag.
      */
-    protected AnnotationTypeImpl(SchemaType sType, boolean b)
+    protected AnnotationTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
     /**
      * An XML Member(@).
@@ -69,9 +69,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
          * The protected constructor in each member class lets a subclass choose the flag, as in
          * the union class.
          */
-        protected MemberImpl(SchemaType sType, boolean b)
+        protected MemberImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -88,9 +88,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl2(SchemaType sType, boolean b)
+        protected MemberImpl2(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -107,9 +107,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl3(SchemaType sType, boolean b)
+        protected MemberImpl3(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -126,9 +126,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl4(SchemaType sType, boolean b)
+        protected MemberImpl4(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -145,9 +145,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl5(SchemaType sType, boolean b)
+        protected MemberImpl5(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -164,9 +164,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl6(SchemaType sType, boolean b)
+        protected MemberImpl6(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -183,9 +183,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl7(SchemaType sType, boolean b)
+        protected MemberImpl7(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -202,9 +202,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl8(SchemaType sType, boolean b)
+        protected MemberImpl8(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -221,9 +221,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl9(SchemaType sType, boolean b)
+        protected MemberImpl9(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -240,9 +240,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl10(SchemaType sType, boolean b)
+        protected MemberImpl10(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -259,9 +259,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl11(SchemaType sType, boolean b)
+        protected MemberImpl11(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
@@ -283,9 +283,9 @@ public class AnnotationTypeImpl extends XmlUnionImpl implements AnnotationType, 
             super(sType, false);
         }
         
-        protected MemberImpl12(SchemaType sType, boolean b)
+        protected MemberImpl12(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
 }

@@ -100,9 +100,9 @@ public class DurationDocumentImpl extends XmlComplexContentImpl implements Durat
             super(sType, true);
         }
         
-        protected DurationImpl(SchemaType sType, boolean b)
+        protected DurationImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
         
         private static final QName TIMESCALE$0 = 

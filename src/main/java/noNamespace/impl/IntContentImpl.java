@@ -23,8 +23,8 @@ public class IntContentImpl extends JavaIntHolderEx implements IntContent
         super(sType, false);
     }
     
-    protected IntContentImpl(SchemaType sType, boolean b)
+    protected IntContentImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

@@ -20,8 +20,8 @@ public class OSTypeImpl extends JavaStringHolderEx implements OSType
         super(sType, false);
     }
     
-    protected OSTypeImpl(SchemaType sType, boolean b)
+    protected OSTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

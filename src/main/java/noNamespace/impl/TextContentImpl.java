@@ -20,8 +20,8 @@ public class TextContentImpl extends JavaStringHolderEx implements TextContent
         super(sType, false);
     }
     
-    protected TextContentImpl(SchemaType sType, boolean b)
+    protected TextContentImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
